@@ -22,7 +22,7 @@ public class InfinityDispenser extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		
-		if (isEnabled())
+		if (!isEnabled())
 			System.out.println("[InfinityDispenser] " + getDescription().getVersion() + " version is disabled");
 	}
 
